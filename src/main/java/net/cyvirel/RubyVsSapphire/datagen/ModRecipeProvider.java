@@ -363,7 +363,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                                       String pGroup) {
         // The "_from_smelting" suffix keeps this id apart from the blasting recipe built from the
         // same ingredient and result.
-        m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult,
+        oreCustomCooking(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult,
                 pExperience, pCookingTIme, pGroup, "_from_smelting");
     }
 
@@ -372,7 +372,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                                       String pGroup) {
         // The "_from_blasting" suffix must stay different from the smelting suffix, or both
         // recipes would get the same id.
-        m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44092_, pIngredients, pCategory, pResult,
+        oreCustomCooking(pFinishedRecipeConsumer, RecipeSerializer.f_44092_, pIngredients, pCategory, pResult,
                 pExperience, pCookingTime, pGroup, "_from_blasting");
     }
 
