@@ -1,10 +1,12 @@
 package net.cyvirel.RubyVsSapphire;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import com.google.gson.JsonParser;
@@ -12,6 +14,7 @@ import com.google.gson.JsonParser;
 import host.ExampleHost;
 import net.cyvirel.RubyVsSapphire.block.ModBlocks;
 import net.cyvirel.RubyVsSapphire.item.ModItems;
+import net.cyvirel.RubyVsSapphire.item.custom.MetalDetectorItem;
 import net.cyvirel.RubyVsSapphire.sound.ModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
@@ -42,7 +45,7 @@ class ItemUseTest {
     }
 
     @Test
-    void metalDetectorReportsTheHighestValuableBlockBelow() {
+    void metalDetectorReportsTheHighestValuableBlockBelow() throws Exception {
         Level server = new Level(false);
         Level client = new Level(true);
         for (Level level : List.of(server, client)) {
@@ -54,6 +57,9 @@ class ItemUseTest {
         assertEquals(List.of("Found Raw Sapphire Block at (4 : -64 : 7)"), detect(server, 4));
         assertEquals(List.of("No blocks in this area"), detect(server, 5));
         assertEquals(List.of(), detect(client, 3));
+        // A dedicated server has no client classes.
+        assertFalse(new String(MetalDetectorItem.class.getResourceAsStream("MetalDetectorItem.class").readAllBytes(),
+                StandardCharsets.ISO_8859_1).contains("net/minecraft/client/"));
     }
 
     private static void assertTotem(Item item, int ticks, SoundEvent sound) {

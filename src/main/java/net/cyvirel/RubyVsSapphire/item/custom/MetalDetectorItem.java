@@ -1,6 +1,5 @@
 package net.cyvirel.RubyVsSapphire.item.custom;
 
-import net.minecraft.client.resources.language.I18n;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
@@ -51,9 +50,9 @@ public class MetalDetectorItem extends Item {
     }
 
     private void outputValuableCoordinates(BlockPos blockPos, Player player, Block block) {
-        // The block's name is looked up through I18n and joined with the three coordinates of the
-        // found position.
-        player.m_213846_(Component.m_237113_("Found " + I18n.m_118938_(block.m_7705_(), new Object[0]) + " at ("
+        // The block's name goes as a translatable part, which the client translates, joined with the
+        // three coordinates of the found position.
+        player.m_213846_(Component.m_237113_("Found ").m_7220_(Component.m_237115_(block.m_7705_())).m_130946_(" at ("
                 + blockPos.m_123341_() + " : " + blockPos.m_123342_() + " : " + blockPos.m_123343_() + ")"));
     }
 
