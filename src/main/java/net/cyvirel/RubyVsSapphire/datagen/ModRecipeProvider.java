@@ -359,12 +359,12 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     }
 
     protected static void oreCustomSmelting(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients,
-                                      RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTIme,
+                                      RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime,
                                       String pGroup) {
         // The "_from_smelting" suffix keeps this id apart from the blasting recipe built from the
         // same ingredient and result.
         oreCustomCooking(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult,
-                pExperience, pCookingTIme, pGroup, "_from_smelting");
+                pExperience, pCookingTime, pGroup, "_from_smelting");
     }
 
     protected static void oreCustomBlasting(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients,
